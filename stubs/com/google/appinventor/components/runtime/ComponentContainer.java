@@ -1,0 +1,6 @@
+// Stand-in for App Inventor's interface.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+    Form $form();
+}
